@@ -38,12 +38,14 @@ public final class Server {
   }
 
   public static void main(String[] args) throws IOException {
-    Server_Factory.newServer(new MainModule(), exchange -> {
-      exchange.sendResponseHeaders(404, -1);
+    Server_Factory.newServer(new MainModule(), status(404), status(500))
+        .start(Integer.parseInt(args[0]));
+  }
+
+  static RouteHandler status(int code) {
+    return exchange -> {
+      exchange.sendResponseHeaders(code, -1);
       exchange.close();
-    }, exchange -> {
-      exchange.sendResponseHeaders(500, -1);
-      exchange.close();
-    }).start(Integer.parseInt(args[0]));
+    };
   }
 }

@@ -2,8 +2,6 @@ package daldanix.server;
 
 import static org.junit.Assert.assertEquals;
 
-import com.bolyartech.forge.server.handler.RouteHandler;
-
 import com.sun.net.httpserver.HttpServer;
 
 import daldanix.server.modules.main.MainModule;
@@ -17,11 +15,11 @@ public class ServerTest {
   @Test
   public void routesByPathElseNotFoundOrError() throws Exception {
     MainModule mainModule = new MainModule();
-    mainModule.getRoutes().put("/ok", status(200));
+    mainModule.getRoutes().put("/ok", Server.status(200));
     mainModule.getRoutes().put("/fail", exchange -> {
       throw new IllegalStateException();
     });
-    HttpServer server = Server_Factory.newServer(mainModule, status(404), status(500)).start(0);
+    HttpServer server = Server_Factory.newServer(mainModule, Server.status(404), Server.status(500)).start(0);
     try {
       assertEquals(200, code(server, "/ok?q=1"));
       assertEquals(404, code(server, "/missing"));
@@ -29,13 +27,6 @@ public class ServerTest {
     } finally {
       server.stop(0);
     }
-  }
-
-  private static RouteHandler status(int code) {
-    return exchange -> {
-      exchange.sendResponseHeaders(code, -1);
-      exchange.close();
-    };
   }
 
   private static int code(HttpServer server, String path) throws Exception {
